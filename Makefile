@@ -1,0 +1,5 @@
+all:
+	mkdir -p target
+	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/res.ap_ -J target --custom-package aapt
+	javac -d target/test-classes target/R.java
+	mvn test
